@@ -8,7 +8,7 @@ mvn -q dependency:build-classpath -Dmdep.outputFile=target/cp
 cp=$(cat target/cp)
 res="-R target/cap.zip" pkgs=com.getcapacitor.android
 for aar in $(echo $cp | tr : '\n' | grep 'aar$'); do
-  d=target/aar/$(basename $aar .aar)
+  d=target/$(basename $aar .aar)
   unzip -qo $aar -d $d
   unzip -qo $d/classes.jar -d target/classes
   [ ! -d $d/res ] || { aapt2 compile --dir $d/res -o $d.zip; res="$res -R $d.zip"; }
